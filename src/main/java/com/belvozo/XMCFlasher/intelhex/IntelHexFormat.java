@@ -89,12 +89,14 @@ public final class IntelHexFormat extends MemoryDataFile {
         try {
             ContentMemoryBuilder loader = new ContentMemoryBuilder(this);
             String line;
+            int lineNumber = 0;
             // Each line is lexed and parsed on its own as one record; the newline is re-added
             // because readLine strips it.
             while ((line = reader.readLine()) != null) {
                 line += "\n";
                 ANTLRInputStream input = new ANTLRInputStream(line);
                 Lexer lexer = new IntelHexLexer(input);
+                lexer.setLine(++lineNumber);
                 lexer.removeErrorListeners();
                 lexer.addErrorListener(new LexerErrorListener());
                 CommonTokenStream tokens = new CommonTokenStream(lexer);
