@@ -81,8 +81,12 @@ public final class MikroelectronicaDLL implements BMIInterface, DebuggerTarget {
     }
 
     public static void checkAvailabilityAndLoad() throws DebuggerExceptions {
-        // Initialize the DLL before anything
-        initializeDLL();
+        // Initialize the DLL before anything; a missing DLL is reported like a failed initialization
+        try {
+            initializeDLL();
+        } catch (LinkageError e) {
+            throw new DebuggerExceptions("Unable to load DAP DLL", e);
+        }
         // Extract xmc.ini file from the jar resources and save it
         try {
             File extractedFile = XMCFlasherUtils.extractEmbeddedLibraryResource("xmc.ini");
@@ -172,7 +176,10 @@ public final class MikroelectronicaDLL implements BMIInterface, DebuggerTarget {
         if (res == STATUS_OK) {
             // The array is sized to the count just reported, so the two list calls must stay in
             // this order.
-            Pointer<DEVICE_INFO> arrayEmuInfo = Pointer.allocateArray(DEVICE_INFO.class, number_of_connected_emulator);
+            // BridJ sizes a Character array field with 2-byte chars but bounds a pointer to it
+            // with the platform's wchar_t, 4 bytes on Linux, so one spare entry keeps the fields
+            // of the last entry inside the allocated memory.
+            Pointer<DEVICE_INFO> arrayEmuInfo = Pointer.allocateArray(DEVICE_INFO.class, number_of_connected_emulator + 1);
             res = MELRANORLibrary.CMSISDAPGetDeviceInfoList(arrayEmuInfo);
 
             if (res == STATUS_OK) {
