@@ -186,7 +186,7 @@ public class MainAppController extends Application {
 				// fires only on later changes.
 				DataModel.getInstance().updateSelectedDebugger(DataModel.getInstance().debuggerType.get());
 				DataModel.getInstance().debuggerType.addListener((observable, oldValue, newValue) -> {
-					DataModel.getInstance().updateSelectedDebugger(oldValue);
+					DataModel.getInstance().updateSelectedDebugger(newValue);
 				});
 			} catch (Exception e) {
 				
@@ -201,9 +201,9 @@ public class MainAppController extends Application {
 		        Scene scene = new Scene(new Group(), sceneWidth, sceneHeight);
 				primaryStage.setScene(scene);
 				ErrorAlert.noteErrorAlert("Initialization Error", primaryStage, "XMC\u2122 Flasher", "Unable to load DAP dll. Switching to Segger");
-				// No listener is registered on this path and updateSelectedDebugger is not called,
-				// so this switch is only stored in the model.
+				// No listener is registered on this path, so the switch is applied here.
 				DataModel.getInstance().debuggerType.set(DebuggerTarget.DebuggerType.SEGGER.ordinal());
+				DataModel.getInstance().updateSelectedDebugger(DebuggerTarget.DebuggerType.SEGGER.ordinal());
 				primaryStage.centerOnScreen();
 
 			}
@@ -497,6 +497,7 @@ public class MainAppController extends Application {
               Scene scene = new Scene(bmiDialog);
               bmiStage.setScene(scene);
               bmiStage.getIcons().add(new Image("/com/belvozo/XMCFlasher/view/newlogo.png"));
+              BMIController.setRootController(rootController);
               BMIController controller = loader.getController();
 
    
