@@ -21,7 +21,6 @@ import org.antlr.v4.runtime.Lexer;
 import org.antlr.v4.runtime.RecognitionException;
 import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.misc.ParseCancellationException;
-import org.antlr.v4.runtime.tree.ParseTreeWalker;
 
 /**
  * Motorola S-record reader and writer backed by MemoryData.
@@ -106,7 +105,8 @@ public final class SRecordFormat extends MemoryDataFile {
                 SRecordParser parser = new SRecordParser(new CommonTokenStream(lexer));
                 parser.removeErrorListeners();
                 parser.addErrorListener(errorListener);
-                ParseTreeWalker.DEFAULT.walk(loader, parser.record());
+                // The parser is generated without listener calls, so the record is handed over directly.
+                loader.exitRecord(parser.record());
             }
             importedData.addBufferedFlush();
         } catch (Exception x) {

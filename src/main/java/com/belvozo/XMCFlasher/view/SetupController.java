@@ -46,9 +46,12 @@ public class SetupController {
             		DebugPortConfiguration.setValue(Debugger2ControllerConnectionType.SWD);
             	}
             	else{
+            		// Replacing the items clears the selection, so the chosen port is set again.
+            		Debugger2ControllerConnectionType selectedPort = DebugPortConfiguration.getValue();
             		portConfigurationList.setAll(
             				Debugger2ControllerConnectionType.SWD,
                     		Debugger2ControllerConnectionType.JTAG);
+            		DebugPortConfiguration.setValue(selectedPort);
             	}
      	
         	});
