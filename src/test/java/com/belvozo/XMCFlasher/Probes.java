@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * Test helpers: the stand-in probes through the program's debuggers, files and captured output.
  */
-final class Probes {
+public final class Probes {
     static final String XMC4 = "XMC4500-F100K1024";
     static final String XMC1 = "XMC1100-T038F0064";
 
     private Probes() {}
 
     /** Loads the library as the command line does and connects to the probe at index. */
-    static DebuggerTarget connect(boolean dap, int index, String device) throws DebuggerExceptions {
+    public static DebuggerTarget connect(boolean dap, int index, String device) throws DebuggerExceptions {
         DebuggerTarget debugger;
         if (dap) {
             MikroelectronicaDLL.checkAvailabilityAndLoad();

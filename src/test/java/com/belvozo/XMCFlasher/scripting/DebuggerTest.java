@@ -4,9 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-import com.belvozo.XMCFlasher.Debugger2ControllerConnectionType;
-import com.belvozo.XMCFlasher.Device;
-import com.belvozo.XMCFlasher.SeggerDLL;
+import com.belvozo.XMCFlasher.DebuggerTarget;
+import com.belvozo.XMCFlasher.Probes;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -17,15 +16,13 @@ import org.junit.jupiter.params.provider.ValueSource;
 class DebuggerTest {
 
     private static ByteBuffer uniqueId(int probe, String device) throws Exception {
-        SeggerDLL.checkAvailabilityAndLoad();
-        SeggerDLL dll = SeggerDLL.getInstance();
-        dll.connect(Debugger2ControllerConnectionType.SWD, 1000, dll.getListOfEmulator().get(probe), Device.getDeviceByUserName(device));
-        Debugger debugger = new Debugger(dll);
+        DebuggerTarget target = Probes.connect(false, probe, device);
+        Debugger debugger = new Debugger(target);
         debugger.setSelectedDevice(device);
         try {
             return debugger.readUniqueId();
         } finally {
-            dll.disconnect();
+            target.disconnect();
         }
     }
 
