@@ -173,16 +173,18 @@ public class ChecksumIEEE8023
 		{
 			if (args.length > 0)
 			{
-				// A second stream is opened because compute reads the first to its end; neither
-				// stream is closed here.
-				FileInputStream fis = new FileInputStream(new File(args[0]));
-				System.out.format("CRC of file [%s]%n", args[0]);
-				System.out.print("Via Direct Table Algorithm: 0x");
-				System.out.println(valueOf(compute(fis)));
+				// A second stream is opened because compute reads the first to its end; each
+				// stream is closed when its block ends.
+				try (FileInputStream fis = new FileInputStream(new File(args[0]))) {
+					System.out.format("CRC of file [%s]%n", args[0]);
+					System.out.print("Via Direct Table Algorithm: 0x");
+					System.out.println(valueOf(compute(fis)));
+				}
 
-				fis = new FileInputStream(new File(args[0]));
-				System.out.print("Via Simple Algorithm      : 0x");
-				System.out.println(valueOf(simple(fis)));
+				try (FileInputStream fis = new FileInputStream(new File(args[0]))) {
+					System.out.print("Via Simple Algorithm      : 0x");
+					System.out.println(valueOf(simple(fis)));
+				}
 			}
 			else
 			{

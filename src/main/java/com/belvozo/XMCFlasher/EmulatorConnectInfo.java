@@ -27,6 +27,12 @@ public class EmulatorConnectInfo {
 		}
 	}
 
+	@Override
+	public int hashCode() {
+		// Hashes the same ID string that equals compares.
+		return getSerialNumberString().hashCode();
+	}
+
 	/**
 	 * Unboxing throws a NullPointerException for entries built with the string constructor.
 	 */

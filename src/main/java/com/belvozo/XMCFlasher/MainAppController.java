@@ -182,12 +182,6 @@ public class MainAppController extends Application {
 
 			try {
 				MikroelectronicaDLL.checkAvailabilityAndLoad();
-				// Applies the current type once explicitly, because the listener registered next
-				// fires only on later changes.
-				DataModel.getInstance().updateSelectedDebugger(DataModel.getInstance().debuggerType.get());
-				DataModel.getInstance().debuggerType.addListener((observable, oldValue, newValue) -> {
-					DataModel.getInstance().updateSelectedDebugger(newValue);
-				});
 			} catch (Exception e) {
 				
 				LOGGER.log(Level.SEVERE, "Failed DAP DLL load", e);
@@ -201,12 +195,16 @@ public class MainAppController extends Application {
 		        Scene scene = new Scene(new Group(), sceneWidth, sceneHeight);
 				primaryStage.setScene(scene);
 				ErrorAlert.noteErrorAlert("Initialization Error", primaryStage, "XMC\u2122 Flasher", "Unable to load DAP dll. Switching to Segger");
-				// No listener is registered on this path, so the switch is applied here.
 				DataModel.getInstance().debuggerType.set(DebuggerTarget.DebuggerType.SEGGER.ordinal());
-				DataModel.getInstance().updateSelectedDebugger(DebuggerTarget.DebuggerType.SEGGER.ordinal());
 				primaryStage.centerOnScreen();
 
 			}
+			// Applies the current type once explicitly, because the listener registered next
+			// fires only on later changes.
+			DataModel.getInstance().updateSelectedDebugger(DataModel.getInstance().debuggerType.get());
+			DataModel.getInstance().debuggerType.addListener((observable, oldValue, newValue) -> {
+				DataModel.getInstance().updateSelectedDebugger(newValue);
+			});
 			
 		// Replaces any temporary error scene set above.
 		initRootLayout();

@@ -189,12 +189,14 @@ public class MainCommandLine {
         // When several emulators are attached, the first one in the list is always used.
         debuggerDLL.connect(typeOfConnection, speedOfConnection, listOfEmulators.get(0), device);
 
-        // toRealPath resolves links and relative parts and throws IOException if the file is gone,
-        // so the library receives an absolute path.
-        debuggerDLL.downloadFile(fileToProgram.toRealPath().toString(), 0 /*should we align other addresses to 0*/);
-
-        // The disconnect is reached only when the download succeeds. An exception skips it.
-        debuggerDLL.disconnect();
+        try {
+            // toRealPath resolves links and relative parts and throws IOException if the file is gone,
+            // so the library receives an absolute path.
+            debuggerDLL.downloadFile(fileToProgram.toRealPath().toString(), 0 /*should we align other addresses to 0*/);
+        } finally {
+            // The disconnect is reached whether the download succeeds or throws.
+            debuggerDLL.disconnect();
+        }
     }
 
     /**
@@ -208,8 +210,11 @@ public class MainCommandLine {
             throw new DebuggerExceptions("No emulator connected");
         }
         debuggerDLL.connect(typeOfConnection, speedOfConnection, listOfEmulators.get(0), device);
-        debuggerDLL.eraseChip();
-        debuggerDLL.disconnect();
+        try {
+            debuggerDLL.eraseChip();
+        } finally {
+            debuggerDLL.disconnect();
+        }
     }
 
     /**

@@ -228,10 +228,10 @@ public class MemoryData {
 		for (int index = 0; index < (sections.size() - 1); index++) {
 			Section target_section = sections.get(index);
 			Section next_section = sections.get(index + 1);
-			// After sorting, an equal start or an end past the next start means two sections claim
-			// the same byte. For example, 0x100..0x1FF followed by 0x1F0 overlaps, while
+			// After sorting, an equal start or an end at or past the next start means two sections
+			// claim the same byte. For example, 0x100..0x1FF followed by 0x1FF overlaps, while
 			// 0x100..0x1FF followed by 0x200 does not.
-			if (target_section.addrStart == next_section.addrStart || target_section.addrEnd > (next_section.addrStart)) {
+			if (target_section.addrStart == next_section.addrStart || target_section.addrEnd >= (next_section.addrStart)) {
 				throw new DebuggerExceptions("Sections are overlapping");
 			}
 		}
@@ -320,7 +320,7 @@ public class MemoryData {
 				buffer = sec.data;
 			}
 
-			for (int index = 0; index < sec.data.length; index++, index++) {
+			for (int index = 0; index < sec.data.length; index++) {
 				checksum = optimizedCheckum(buffer[index], checksum);
 				checksum = optimizedCheckum(sec.addrStart + index, checksum);
 			}

@@ -492,16 +492,13 @@ public final class MikroelectronicaDLL implements BMIInterface, DebuggerTarget {
     public void reset() throws DebuggerExceptions {
         // Use a hardware reset when the device supports it, SYSRESETREQ otherwise
         int res;
-        // The hardware-reset branch issues a reset-and-stop here and again below, so the target is
-        // reset twice; the status of the first call is only checked by the shared check that
-        // follows. selectedDevice must be set, which only connect does, otherwise this line throws
-        // a NullPointerException.
+        // selectedDevice must be set, which only connect does, otherwise this line throws a
+        // NullPointerException.
         if (selectedDevice.hasHWReset()) {
             res = MELRANORLibrary.CMSISDAPSetResetType((int) MELRANORLibrary.RST_TYPE.RST_HW_TYPE.value());
             if (res != STATUS_OK) {
                 throw new DebuggerExceptions("Error while setting reset type");
             }
-            res = MELRANORLibrary.CMSISDAPResetAndStopTarget();
         } else {
             res = MELRANORLibrary.CMSISDAPSetResetType((int) MELRANORLibrary.RST_TYPE.RST_SYSRESETREQ_TYPE.value());
         }
@@ -547,9 +544,7 @@ public final class MikroelectronicaDLL implements BMIInterface, DebuggerTarget {
         } else {
             // Connect to the target through SWD
             res = MELRANORLibrary.CMSISDAPConnect();
-            // This is a second connect call; its own result decides the exception, while the
-            // result of the call just above is the one carried into res.
-            if (MELRANORLibrary.CMSISDAPConnect() != STATUS_OK) {
+            if (res != STATUS_OK) {
                 throw new DebuggerExceptions("Error getting connecting through SWD");
             }
             targetIsConnected = true;
@@ -598,13 +593,13 @@ public final class MikroelectronicaDLL implements BMIInterface, DebuggerTarget {
         // Keep only the lower 16 bits
         int newBMIValue = value.getRegisterValue() & 0x0000FFFF;
         // The same 0x5D reply as in getBMI chooses the UART path; otherwise the value is applied
-        // through the core after an SWD connect. If that connect fails, res is still STATUS_OK
-        // from the UART query, so no exception is thrown and nothing is written.
+        // through the core after an SWD connect. If that connect fails, its status stays in res
+        // and the exception below is thrown.
         if(bmiPointer.getInt() == 0x5D) {
             if (MELRANORLibrary.CMSISDAPSetBMIUart(newBMIValue) != STATUS_OK) {
                 throw new DebuggerExceptions("Error setting BMI through Uart");
             }
-        }else if (MELRANORLibrary.CMSISDAPConnect() == STATUS_OK) {
+        }else if ((res = MELRANORLibrary.CMSISDAPConnect()) == STATUS_OK) {
             // Put the new BMI value in R0, load PC from address 0x108,
             // then write DHCSR (0xE000EDF0) with the debug key and C_DEBUGEN
             targetIsConnected = true;

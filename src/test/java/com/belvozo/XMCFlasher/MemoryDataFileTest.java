@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -39,6 +40,15 @@ class MemoryDataFileTest {
         assertArrayEquals(first, read.get(0).getData());
         assertEquals(0x0C020000L, read.get(1).getAddressStart());
         assertArrayEquals(second, read.get(1).getData());
+    }
+
+    @Test
+    void sectionsSharingOneByteAreRefusedByMerge() {
+        MemoryData data = new MemoryData();
+        data.add(0x100, new byte[16]);
+        data.add(0x10F, new byte[16]);
+        DebuggerExceptions e = assertThrows(DebuggerExceptions.class, data::merge);
+        assertEquals("Sections are overlapping", e.getMessage());
     }
 
     @ParameterizedTest

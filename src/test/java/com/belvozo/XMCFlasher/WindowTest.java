@@ -172,6 +172,9 @@ class WindowTest {
             fire(scene, "#verifyBtn");
             assertEquals("Verification Successful ! :) ", closeAlert());
             assertEquals(text(scene, "#fileChecksumLabel"), text(scene, "#deviceChecksumLabel"));
+            model.selectedDebugger.writeMemory(0x0C000001L, new byte[] {0x55});
+            fire(scene, "#verifyBtn");
+            assertEquals("Verification Failed ! :( ", closeAlert());
             fire(scene, "#eraseBtn");
             assertEquals("Erasing memory was successful !", closeAlert());
             fire(scene, "#verifyBtn");
@@ -204,6 +207,10 @@ class WindowTest {
                     .filter(m -> m.getText().equals("BMI")).findFirst().orElseThrow().getItems().get(0).fire());
             Stage bmi = waitForView("#bmiModesList");
             fx(() -> {
+                buttonWithText(bmi, "Set BMI").fire();
+                return null;
+            });
+            fx(() -> {
                 ((ComboBox<BMIInterface.BMIMode>) bmi.getScene().lookup("#bmiModesList")).setValue(BMIInterface.BMIMode.UM_HAR_SWD1);
                 return null;
             });
@@ -225,6 +232,25 @@ class WindowTest {
             });
         } finally {
             fx(() -> {
+                MainAppController.getPrimaryStage().close();
+                return null;
+            });
+        }
+    }
+
+    @Test
+    void changingTheDebuggerTypeSelectsTheNewDebugger() throws Exception {
+        DataModel model = DataModel.getInstance();
+        try {
+            fx(() -> {
+                new MainAppController().start(new Stage());
+                model.debuggerType.set(DebuggerTarget.DebuggerType.DAP.ordinal());
+                return null;
+            });
+            assertEquals(MikroelectronicaDLL.getInstance(), model.selectedDebugger);
+        } finally {
+            fx(() -> {
+                model.debuggerType.set(DebuggerTarget.DebuggerType.SEGGER.ordinal());
                 MainAppController.getPrimaryStage().close();
                 return null;
             });

@@ -52,10 +52,13 @@ public class BMIController {
 	public void   setDialogStage ( Stage stage)	{dialogStage = stage;}
 	/**
 	 * Sends the chosen boot mode to the selected debugger, which must implement BMIInterface or
-	 * the cast throws. A null selection is passed on unchanged.
+	 * the cast throws. Nothing is sent while no boot mode is chosen.
 	 */
 	public void handleSetBMIButton ()	{
 		selectedBMI= bmiModesList.getSelectionModel().getSelectedItem();		
+		if (selectedBMI == null)	{
+			return;
+		}
 		try	{			
 			EmulatorConnectInfo selectedEmulator = MainAppController.getSelectedEmulator(controller);
 			BMIInterface bmiDebugger = ((BMIInterface)DataModel.getInstance().selectedDebugger);

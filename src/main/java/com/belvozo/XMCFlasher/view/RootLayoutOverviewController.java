@@ -320,17 +320,18 @@ public class RootLayoutOverviewController {
 					// connect with the selected emulator
 					seggerDLL.connect(dataModel.typeOfConnection.getValue(), dataModel.speedOfConnection.get(), selectedEmulator,Device.getDeviceByUserName(DataModel.getInstance().selectedDeviceName));
 					// Marked connected before reading the chip ID so the bound controls enable; a
-					// DebuggerExceptions thrown by the ID read still resets the flag in the catch
+					// DebuggerExceptions thrown by the ID read disconnects again in the catch
 					// below.
 					DataModel.getInstance().connected.set(true);	
 					Debugger groovyDebugger = new Debugger(this.seggerDLL);
 					groovyDebugger.setSelectedDevice(DataModel.getInstance().selectedDeviceName);
 					ByteBuffer uniqueID = groovyDebugger.readUniqueId();
-					// The 16 unique-ID bytes are shown as the high long (offset 8) followed by the
-					// low long (offset 0), each as unsigned hex without leading zeros, so an ID of
-					// 0x1 at offset 8 and 0xA at offset 0 displays as "1A".
+					// The 16 unique-ID bytes are shown as the high long (offset 8) in unsigned hex
+					// without leading zeros, followed by the low long (offset 0) padded to 16
+					// digits, so an ID of 0x1 at offset 8 and 0xA at offset 0 displays as
+					// "1000000000000000A".
 					String uniqueIDString = (Long.toUnsignedString(uniqueID.getLong(8),16) + 
-							Long.toUnsignedString(uniqueID.getLong(0),16));
+							String.format("%016x", uniqueID.getLong(0)));
 				
 					DataModel.getInstance().chipID.setValue(uniqueIDString.toUpperCase());
 					
@@ -340,7 +341,7 @@ public class RootLayoutOverviewController {
 					DataModel.getInstance().device.getFlashMemoryAreas(); 
 					LOGGER.info("Connection establishing in progress ... ");	 
 				} catch (DebuggerExceptions e) {
-					DataModel.getInstance().connected.set(false);
+					handleDisconnect();
 					LOGGER.warning(e.toString());
 					HeadertextAlert = "Debugger Exception ";
 					AlertWindowTitle= "Connecting";
@@ -374,10 +375,9 @@ public class RootLayoutOverviewController {
 			LOGGER.info("Disconnection is in progress ... ");
 			}
 			catch(Exception e) {LOGGER.warning(e.toString());
-			 // The recursive call re-enters while connected is still true, so a disconnect that
-			 // keeps throwing recurses again each time.
-			 handleDisconnect();
+			 // The flag is cleared first, so the call that follows returns at once.
 			 DataModel.getInstance().connected.set(false);
+			 handleDisconnect();
 			 HeadertextAlert = "Debugger Exception ";
 			 AlertWindowTitle= "Disconnect Function";
 			 ErrorAlert.noteErrorAlert(HeadertextAlert, dialogStage, AlertWindowTitle);
@@ -457,6 +457,7 @@ public class RootLayoutOverviewController {
 			statusLabel.setText("");
 		} else {
 			LOGGER.warning(e.toString());
+			 handleDisconnect();
 			 DataModel.getInstance().connected.set(false);
 			 HeadertextAlert = "Debugger Exception ";
 			 AlertWindowTitle= "Program Function";
@@ -508,12 +509,13 @@ public class RootLayoutOverviewController {
 		};
 		
 		// The file checksum is refreshed from disk before programming so it reflects the file's
-		// current contents; a read failure reports an error but programming still starts.
+		// current contents; a read failure reports an error and programming does not start.
 		try {
 			LOGGER.info("Reading file to update file checksum");
 			updateFileChecksum();
 		} catch (DebuggerExceptions e) {
 			handleProgramEnd(e, null);
+			return;
 		}
 		
 
@@ -590,6 +592,7 @@ public class RootLayoutOverviewController {
 				} else {
 					Exception e = (Exception) result;
 					LOGGER.warning(e.toString());
+					 handleDisconnect();
 					 DataModel.getInstance().connected.set(false);
 					 HeadertextAlert = "Debugger Exception ";
 					 AlertWindowTitle= "Verify Function";
@@ -626,12 +629,17 @@ public class RootLayoutOverviewController {
     @FXML
     private void handleCleanLog() {
     	try {
-    		// Opening a PrintWriter on the path truncates the log file; a missing file is ignored
-    		// and the success alert is still shown.
+    		// Opening a PrintWriter on the path truncates the log file; a file that cannot be
+    		// opened is reported instead of the success alert.
     		PrintWriter writer = new PrintWriter(MainAppController.logFilePath.toFile());
 			writer.print("");
 			writer.close();
 		} catch (FileNotFoundException e) {
+			LOGGER.warning(e.toString());
+			HeadertextAlert = "Unable to clean the log file ";
+			AlertWindowTitle= "Clean log";
+			ErrorAlert.noteErrorAlert(HeadertextAlert, dialogStage, AlertWindowTitle);
+			return;
 		}
 		Alert cleanLogAlert = new Alert(AlertType.INFORMATION);
 		cleanLogAlert.setContentText("The Log file was cleaned successfuly ! ");

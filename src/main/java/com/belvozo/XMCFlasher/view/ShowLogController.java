@@ -64,6 +64,10 @@ public class ShowLogController {
 			// dialogStage is set only by setDialogStage, which FXML loading calls after
 			// initialize, so here it is still null.
 			ErrorAlert.noteErrorAlert(ContextAlert,  dialogStage, AlertWindowTitle);
+		} finally {
+			if (s != null) {
+				s.close();
+			}
 		}
 
 	}
