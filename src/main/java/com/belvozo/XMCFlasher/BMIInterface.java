@@ -80,9 +80,9 @@ public interface BMIInterface {
 		 * Looks up a mode by its field value, for example 4 gives UM_DEBUG_SPD0; 11 and anything
 		 * above 15 throw.
 		 */
-		static BMIMode fieldValue2BMIMode(int registerValue) throws DebuggerExceptions {
+		static BMIMode fieldValue2BMIMode(int fieldValue) throws DebuggerExceptions {
 			for (BMIMode m : BMIMode.values()) {
-				if (m.fieldValue == registerValue) {
+				if (m.fieldValue == fieldValue) {
 					return m;
 				}
 			}

@@ -59,7 +59,7 @@ public final class DataModel {
     public final SimpleIntegerProperty speedOfConnection = new SimpleIntegerProperty(1000);
 
     // Combobox Option - select desired Device
-    public ObservableList<String> observable2 = FXCollections.observableArrayList(Device.getAllAvailableDevices());
+    public ObservableList<String> deviceNames = FXCollections.observableArrayList(Device.getAllAvailableDevices());
 
     // Stores the selected Target Device
     public Device device = null;
@@ -166,14 +166,13 @@ public final class DataModel {
      * Maps a DebuggerType ordinal to its DLL singleton; an unknown value only logs and leaves
      * selectedDebugger unchanged.
      */
-    public void updateSelectedDebugger(Number oldValue) {
+    public void updateSelectedDebugger(Number debuggerTypeOrdinal) {
 
-        int oldIntValue = oldValue.intValue();
+        int ordinal = debuggerTypeOrdinal.intValue();
 
-        // The parameter is named oldValue, but whichever ordinal is passed in is the one selected.
-        if (oldIntValue == DebuggerTarget.DebuggerType.DAP.ordinal()) {
+        if (ordinal == DebuggerTarget.DebuggerType.DAP.ordinal()) {
             DataModel.getInstance().selectedDebugger = MikroelectronicaDLL.getInstance();
-        } else if (oldIntValue == DebuggerTarget.DebuggerType.SEGGER.ordinal()) {
+        } else if (ordinal == DebuggerTarget.DebuggerType.SEGGER.ordinal()) {
             DataModel.getInstance().selectedDebugger = SeggerDLL.getInstance();
         } else {
             LOGGER.severe("Wrong debugger id");

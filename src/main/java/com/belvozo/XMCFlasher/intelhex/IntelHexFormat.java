@@ -177,19 +177,19 @@ public final class IntelHexFormat extends MemoryDataFile {
 
     // Prints the extended linear address i.e upper half word (16 bits) of data address
     private void printExtendedLinearAddress(Writer writer, int address) throws IOException {
-        IntelHexRecord startLinearAddress = new IntelHexRecord("04");
-        startLinearAddress.address = 0;
-        startLinearAddress.data = new ArrayList<>(2);
-        startLinearAddress.data.add((byte) (address >> 24));
-        startLinearAddress.data.add((byte) ((address >> 16) & 0xFF));
-        writer.write(startLinearAddress.toString());
+        IntelHexRecord extendedLinearAddress = new IntelHexRecord("04");
+        extendedLinearAddress.address = 0;
+        extendedLinearAddress.data = new ArrayList<>(2);
+        extendedLinearAddress.data.add((byte) (address >> 24));
+        extendedLinearAddress.data.add((byte) ((address >> 16) & 0xFF));
+        writer.write(extendedLinearAddress.toString());
     }
 
     @Override
     public void writeFileData(Writer writer) throws DebuggerExceptions {
         int maxDataSize = 16;
         try {
-            Integer presentStartLinearAddress = null;
+            Integer presentExtendedLinearAddress = null;
             for (MemoryData.Section sec : importedData.getAllSections()) {
                 ByteBuffer dataBuffer = ByteBuffer.wrap(sec.getData());
                 int startIndex=0;
@@ -197,9 +197,9 @@ public final class IntelHexFormat extends MemoryDataFile {
                     int absoluteRecordAddress = (int) (sec.getAddressStart() + startIndex);
                     // A new 04 record is written only when the upper 16 bits change, including on
                     // the first record.
-                    if (presentStartLinearAddress == null || presentStartLinearAddress != (absoluteRecordAddress & 0xFFFF0000)) {
-                        presentStartLinearAddress = absoluteRecordAddress & 0xFFFF0000;
-                        printExtendedLinearAddress(writer, presentStartLinearAddress);
+                    if (presentExtendedLinearAddress == null || presentExtendedLinearAddress != (absoluteRecordAddress & 0xFFFF0000)) {
+                        presentExtendedLinearAddress = absoluteRecordAddress & 0xFFFF0000;
+                        printExtendedLinearAddress(writer, presentExtendedLinearAddress);
                     }
                     IntelHexRecord record = new IntelHexRecord("00");
                     record.address = absoluteRecordAddress & 0xFFff;

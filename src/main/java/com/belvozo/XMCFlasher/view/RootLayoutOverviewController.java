@@ -141,9 +141,9 @@ public class RootLayoutOverviewController {
 	
 	private Stage dialogStage;
 	public EmulatorConnectInfo selectedEmulator=null;
-	private DebuggerTarget seggerDLL=DataModel.getInstance().selectedDebugger;
+	private DebuggerTarget selectedDebugger=DataModel.getInstance().selectedDebugger;
 	public DataModel dataModel = DataModel.getInstance();
-	public ObservableList<String> observable = FXCollections.observableArrayList(Device.getAllAvailableDevices());
+	public ObservableList<String> deviceNames = FXCollections.observableArrayList(Device.getAllAvailableDevices());
 	public Logger LOGGER = MainAppController.LOGGER;
 	public static String HeadertextAlert;
 	public static	  String AlertWindowTitle;
@@ -300,7 +300,7 @@ public class RootLayoutOverviewController {
 	private void handleConnect(){      
 			// Re-read on every connect because the debugger selection can change in the settings
 			// dialogs after this controller was created.
-			seggerDLL =  DataModel.getInstance().selectedDebugger;
+			selectedDebugger =  DataModel.getInstance().selectedDebugger;
 			
 		String selectedDeviceName = DataModel.getInstance().selectedDeviceName;
 		// Asks for a device name first; the name is read again afterwards because the dialog may
@@ -318,12 +318,12 @@ public class RootLayoutOverviewController {
 				selectedSerialNumberLabel.setText(selectedEmulator.getSerialNumberString());
 				try {
 					// connect with the selected emulator
-					seggerDLL.connect(dataModel.typeOfConnection.getValue(), dataModel.speedOfConnection.get(), selectedEmulator,Device.getDeviceByUserName(DataModel.getInstance().selectedDeviceName));
+					selectedDebugger.connect(dataModel.typeOfConnection.getValue(), dataModel.speedOfConnection.get(), selectedEmulator,Device.getDeviceByUserName(DataModel.getInstance().selectedDeviceName));
 					// Marked connected before reading the chip ID so the bound controls enable; a
 					// DebuggerExceptions thrown by the ID read disconnects again in the catch
 					// below.
 					DataModel.getInstance().connected.set(true);	
-					Debugger groovyDebugger = new Debugger(this.seggerDLL);
+					Debugger groovyDebugger = new Debugger(this.selectedDebugger);
 					groovyDebugger.setSelectedDevice(DataModel.getInstance().selectedDeviceName);
 					ByteBuffer uniqueID = groovyDebugger.readUniqueId();
 					// The 16 unique-ID bytes are shown as the high long (offset 8) in unsigned hex
@@ -371,7 +371,7 @@ public class RootLayoutOverviewController {
 		// ends up disconnected even if the debugger call fails.
 		if(DataModel.getInstance().connected.get()){
 			try {
-			seggerDLL.disconnect();
+			selectedDebugger.disconnect();
 			LOGGER.info("Disconnection is in progress ... ");
 			}
 			catch(Exception e) {LOGGER.warning(e.toString());
@@ -421,7 +421,7 @@ public class RootLayoutOverviewController {
 			@Override
 			public DebuggerExceptions call() {
 				try {
-					seggerDLL.eraseChip();
+					selectedDebugger.eraseChip();
 					Platform.runLater(() -> handleEraseEnd(null));
 				} catch (DebuggerExceptions e) {
 					Platform.runLater(() -> handleEraseEnd(e));
@@ -482,14 +482,14 @@ public class RootLayoutOverviewController {
 				try {
 					// Downloads at offset 0; with verify-after-programming enabled the target is
 					// reset, compared against the file, and only then started with go().
-					seggerDLL.downloadFile(DataModel.getInstance().fileSelected.getValue().getPath(),0);
+					selectedDebugger.downloadFile(DataModel.getInstance().fileSelected.getValue().getPath(),0);
 					if(DataModel.getInstance().verifyAfterProgramming.getValue()){
 						updateMessage("Reset and verify content again....");
 						LOGGER.info("Reset and start verify content");
-						seggerDLL.reset();
+						selectedDebugger.reset();
 						if(verifiyImage()) {
 							headerText = "Programming & verification after reset are successful !";
-							seggerDLL.go();
+							selectedDebugger.go();
 						} else {
 							// A mismatch is turned into a DebuggerExceptions so it takes the same
 							// failure path as a debugger error.
@@ -535,7 +535,7 @@ public class RootLayoutOverviewController {
 	 * programming.
 	 */
 	private boolean verifiyImage() throws DebuggerExceptions {
-		return MemoryData.readFile(dataModel.fileSelected.getValue()).compareAgainstTarget(seggerDLL);
+		return MemoryData.readFile(dataModel.fileSelected.getValue()).compareAgainstTarget(selectedDebugger);
 	}
 	
 	
@@ -554,7 +554,7 @@ public class RootLayoutOverviewController {
 			@Override
 			public Object call() {
 				try {
-					seggerDLL.reset();
+					selectedDebugger.reset();
 					// Device CRC is computed over the address ranges present in the selected file,
 					// so it can be compared with the file CRC computed with a null debugger.
 					Integer crcDevice = MemoryData.readFile(dataModel.fileSelected.getValue()).computeCRCAddr(dataModel.selectedDebugger);

@@ -23,8 +23,8 @@ public class SelectDeviceNameController {
 	 * Built once when the controller is created, so devices added afterwards do not appear until
 	 * the dialog is reopened.
 	 */
-	public ObservableList <String> observable = FXCollections.observableArrayList((Device.getAllAvailableDevices()));
-	public DebuggerTarget seggerDLL = DataModel.getInstance().selectedDebugger;
+	public ObservableList <String> deviceNames = FXCollections.observableArrayList((Device.getAllAvailableDevices()));
+	public DebuggerTarget selectedDebugger = DataModel.getInstance().selectedDebugger;
 	public DataModel dataModel  =DataModel.getInstance();		
 	private Stage dialogStage;
     @FXML
@@ -36,7 +36,7 @@ public class SelectDeviceNameController {
 	@FXML
 	private void initialize()	{
 		try	{
-			listViewOfDevices.setItems(observable);
+			listViewOfDevices.setItems(deviceNames);
 		    listViewOfDevices.setVisible(true);
 		    // Preselects the device chosen earlier; an empty name means nothing was chosen yet.
 		    if (!DataModel.getInstance().selectedDeviceName.equals("")) listViewOfDevices.getSelectionModel().select(DataModel.getInstance().selectedDeviceName);

@@ -132,12 +132,12 @@ public class SetupController {
                 dialogStage.close();
             } catch(NumberFormatException e) {
             
-                Alert ErrorAlert = new Alert(Alert.AlertType.ERROR);
-                ErrorAlert.setTitle(" Invalid data input format ");
-                ErrorAlert.setContentText ("Please fix the entered values so it matches the valid Input format  So that for the speed value, an integer value no less than 100 ! ");
-                ErrorAlert.setContentText ("Please fix the entered values so it matches the valid Input format  where the speed value is an Integer thats bigger than 100 ");
-                ErrorAlert.initOwner(dialogStage);
-                ErrorAlert.showAndWait();
+                Alert errorAlert = new Alert(Alert.AlertType.ERROR);
+                errorAlert.setTitle(" Invalid data input format ");
+                errorAlert.setContentText ("Please fix the entered values so it matches the valid Input format  So that for the speed value, an integer value no less than 100 ! ");
+                errorAlert.setContentText ("Please fix the entered values so it matches the valid Input format  where the speed value is an Integer thats bigger than 100 ");
+                errorAlert.initOwner(dialogStage);
+                errorAlert.showAndWait();
             }
         }
         else if (!isInputValid()){         
