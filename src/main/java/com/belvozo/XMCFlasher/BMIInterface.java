@@ -111,8 +111,7 @@ public interface BMIInterface {
 		}
 		public static List<String> getAllNames() {
 			List<BMIMode> bmis = Arrays.asList(BMIMode.values());
-			List<String> names = bmis.stream().map((BMIMode bmi) -> bmi.name()).collect(Collectors.toList());
-			return names;
+			return bmis.stream().map((BMIMode bmi) -> bmi.name()).collect(Collectors.toList());
 		}
 	}
 }

@@ -82,8 +82,7 @@ public final class Device {
 	 * Returns null for a name not found in devices.xml.
 	 */
 	public static Device getDeviceByUserName(String userName) {
-		Device retval = availableDevices.get(userName);
-		return retval;
+		return availableDevices.get(userName);
 	}
 
     private Device(String userName, String seggerName, String svdFileName, String mikroName) {
@@ -105,8 +104,7 @@ public final class Device {
 
 	public boolean isBMIPresent() {
 		// Enable Boot-mode index scm field only for XMC1000
-		boolean xmc1Dev = Pattern.matches("^XMC1.+", userName);
-		return xmc1Dev;
+		return Pattern.matches("^XMC1.+", userName);
 	}
 	
 	public boolean hasHWReset() {

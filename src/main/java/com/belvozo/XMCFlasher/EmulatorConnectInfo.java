@@ -45,7 +45,7 @@ public class EmulatorConnectInfo {
 	}
 	
 	public boolean supportBMISetGet() {
-		return (debuggerProductName.contains("XMC4200 CMSIS-DAP") || debuggerProductName.contains("SEGGER")) ? true : false;
+		return debuggerProductName.contains("XMC4200 CMSIS-DAP") || debuggerProductName.contains("SEGGER");
 	}
 
 	@Override

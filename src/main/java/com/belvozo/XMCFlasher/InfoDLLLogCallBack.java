@@ -13,8 +13,7 @@ public class InfoDLLLogCallBack extends EvvoTraLibrary.EVVOTRA_LOG {
         // Uses MainAppController's logger name, so DLL messages reach the same file and console
         // handlers.
         Logger LOGGER = Logger.getLogger(MainAppController.class.getName());
-        String errorString = sErr.getCString();
-        LOGGER.info(errorString);
+        LOGGER.info(sErr.getCString());
 
     }
 }

@@ -228,7 +228,7 @@ public class MainAppController extends Application {
 			loader.setLocation(MainAppController.class.getResource("view/RootLayout.fxml"));
 			// The FXML root must be a SplitPane; any other root throws ClassCastException, which
 			// this catch does not handle.
-			rootLayout = (SplitPane) loader.load();
+			rootLayout = loader.load();
 
 			// Show the scene containing the root layout.
 			Scene scene = new Scene(rootLayout);
@@ -327,7 +327,7 @@ public class MainAppController extends Application {
             // initialized.
             SetupController.setRootController(rootController);
             loader.setLocation(MainAppController.class.getResource("view/SetupDialog.fxml"));
-            AnchorPane SetupDialog = (AnchorPane) loader.load();
+            AnchorPane SetupDialog = loader.load();
             // Create the dialog Stage.
             Stage dialogStage = new Stage();
             dialogStage.setTitle("Target Interface Setup");
@@ -361,7 +361,7 @@ public class MainAppController extends Application {
 			FXMLLoader loader = new FXMLLoader();
 			SelectDeviceNameController.setRootController(rootController);
 			loader.setLocation(MainAppController.class.getResource("view/ChangeDeviceNameDialog.fxml"));
-			AnchorPane changeDeviceNameDialog = (AnchorPane) loader.load();
+			AnchorPane changeDeviceNameDialog = loader.load();
 
 			// Create the dialog Stage.
 			Stage dialogStage = new Stage();
@@ -397,7 +397,7 @@ public class MainAppController extends Application {
             // Load the fxml file and create a new stage for the popup dialog.
             FXMLLoader loader = new FXMLLoader();
             loader.setLocation(MainAppController.class.getResource("view/EmulatorListDialog.fxml"));
-            AnchorPane EmulatorListDialog = (AnchorPane) loader.load();
+            AnchorPane EmulatorListDialog = loader.load();
             // Create the dialog Stage.
             Stage dialogStage = new Stage();
             dialogStage.setTitle("Select Emulator");
@@ -428,7 +428,7 @@ public class MainAppController extends Application {
               FXMLLoader loader = new FXMLLoader();
               ShowLogController.setRootController(rootController);
               loader.setLocation(MainAppController.class.getResource("view/LogDialog.fxml"));
-              AnchorPane LogDialog = (AnchorPane) loader.load();
+              AnchorPane LogDialog = loader.load();
 
               // Create the dialog Stage.
               Stage dialogStageLog = new Stage();
@@ -460,7 +460,7 @@ public class MainAppController extends Application {
         try {
             FXMLLoader loader = new FXMLLoader();
             loader.setLocation(MainAppController.class.getResource("view/AboutDialog.fxml"));
-            AnchorPane aboutDialog = (AnchorPane) loader.load();
+            AnchorPane aboutDialog = loader.load();
 
             Stage aboutStage = new Stage();
             aboutStage.setTitle("About XMCFlasher");
@@ -485,7 +485,7 @@ public class MainAppController extends Application {
         try {
         	  FXMLLoader loader = new FXMLLoader();
               loader.setLocation(MainAppController.class.getResource("view/BMIDialog.fxml"));
-              AnchorPane bmiDialog = (AnchorPane) loader.load();
+              AnchorPane bmiDialog = loader.load();
 
               // Create the dialog Stage.
               Stage bmiStage = new Stage();

@@ -413,7 +413,7 @@ public class MainCommandLine {
             } else if (cmd.hasOption("addchecksum")) {
                 // The File type makes Commons CLI build a File from the argument without checking
                 // that it exists. loadDataFile then reads it.
-                File file = (File) cmd.getParsedOptionValue("addchecksum");
+                File file = cmd.getParsedOptionValue("addchecksum");
                 Path inputFilePath = file.toPath();
                 MemoryDataFile dataFile = MemoryDataFile.loadDataFile(inputFilePath);
                 if (cmd.hasOption("magicnumber")) {
@@ -421,19 +421,17 @@ public class MainCommandLine {
                     if (magicNumberArg.equals("END")) {
                         dataFile.getData().addCheckSumAtEnd();
                     } else {
-                        int magicNumber = defaultMagicNumber;
                         // Long.decode accepts decimal, 0x, # and leading-0 octal forms. Going
                         // through long lets unsigned 32-bit values above Integer.MAX_VALUE parse,
                         // and intValue keeps the low 32 bits. For example, "0xFABACAFE" gives
                         // 4206545662L, which becomes -88421634, the same bits as
                         // defaultMagicNumber. A non-numeric argument throws NumberFormatException,
                         // which main reports with exit -1.
-                        magicNumber = Long.decode(magicNumberArg).intValue();
+                        int magicNumber = Long.decode(magicNumberArg).intValue();
                         dataFile.getData().addCheckSum(magicNumber);
                     }
                 } else {
-                    int magicNumber = defaultMagicNumber;
-                    dataFile.getData().addCheckSum(magicNumber);
+                    dataFile.getData().addCheckSum(defaultMagicNumber);
                 }
                 // The checksum is written back over the input file itself.
                 dataFile.writeFileData(inputFilePath);

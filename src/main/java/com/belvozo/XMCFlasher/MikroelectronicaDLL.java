@@ -348,11 +348,10 @@ public final class MikroelectronicaDLL implements BMIInterface, DebuggerTarget {
 
     @Override
     public void writeMemory(final long startAddress, byte[] data) throws DebuggerExceptions {
-        int res = 0;
         int address = (int) startAddress;
         Pointer<Byte> readBuffer = Pointer.allocateBytes(data.length);
         readBuffer.setBytes(data);
-        res = MELRANORLibrary.CMSISDAPWriteMem(address, readBuffer, data.length);
+        int res = MELRANORLibrary.CMSISDAPWriteMem(address, readBuffer, data.length);
         if (res != STATUS_OK) {
             String errorMessage = "Error when writing to the target";
             MainAppController.LOGGER.warning(errorMessage);
@@ -607,7 +606,7 @@ public final class MikroelectronicaDLL implements BMIInterface, DebuggerTarget {
             Pointer<Byte> registerBufferPtr = Pointer.pointerToBytes(registerBuffer);
             // Reset to zero so the following calls can be OR-ed together; any non-zero status
             // marks the whole sequence as failed.
-            res = 0;
+            res = STATUS_OK;
             // Register 0 receives the masked BMI value and register 15 (PC) is loaded with the
             // word read from 0x108, so the core starts there with the value in R0 once debug is
             // released.

@@ -557,8 +557,7 @@ public class RootLayoutOverviewController {
 					selectedDebugger.reset();
 					// Device CRC is computed over the address ranges present in the selected file,
 					// so it can be compared with the file CRC computed with a null debugger.
-					Integer crcDevice = MemoryData.readFile(dataModel.fileSelected.getValue()).computeCRCAddr(dataModel.selectedDebugger);
-					return crcDevice;
+					return MemoryData.readFile(dataModel.fileSelected.getValue()).computeCRCAddr(dataModel.selectedDebugger);
 				} catch (Exception e) {
 					return e;
 				}

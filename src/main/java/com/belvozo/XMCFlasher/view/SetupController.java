@@ -66,9 +66,6 @@ public class SetupController {
             if (MikroelectronicaDLL.isAvailable()){
             	debuggerList.add(DebuggerType.DAP);
             }
-            debuggerType.setItems(FXCollections.observableArrayList (DebuggerType.DAP));
-            // The setItems call just above is replaced immediately; this list is the one that
-            // takes effect.
             debuggerType.setItems(debuggerList);
             // The stored debugger type is an ordinal of DebuggerType; it is set even when that
             // type is not in the offered list.
@@ -127,7 +124,7 @@ public class SetupController {
             	}
             	// A non-numeric or overflowing speed throws NumberFormatException and leaves the
             	// dialog open. The port and debugger settings above are already saved by then.
-            	DataModel.getInstance().speedOfConnection.setValue(Integer.parseInt(SpeedOfConnection.getText().toString()));
+            	DataModel.getInstance().speedOfConnection.setValue(Integer.parseInt(SpeedOfConnection.getText()));
         	    DataModel.getInstance().verifyAfterProgramming.setValue(verifyAfterProgramming.isSelected());	            
                 dialogStage.close();
             } catch(NumberFormatException e) {
@@ -155,7 +152,7 @@ public class SetupController {
 	private boolean isInputValid() {
 		try
 			{
-				return  (((Debugger2ControllerConnectionType)DebugPortConfiguration.getValue()).toString().equals("Serial Wire Debug") ||  ((Debugger2ControllerConnectionType)DebugPortConfiguration.getValue()).toString().equals("Jtag Debug"));
+				return  (DebugPortConfiguration.getValue().toString().equals("Serial Wire Debug") ||  DebugPortConfiguration.getValue().toString().equals("Jtag Debug"));
 			}
 			catch (Exception e) {}
 		
